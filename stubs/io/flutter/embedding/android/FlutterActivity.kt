@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding (no engine).
+// Flutter embedding stand-in (no engine).
 package io.flutter.embedding.android
 
 open class FlutterActivity : android.app.Activity()
