@@ -34,8 +34,6 @@ class MainActivityTest {
         assertSame(onBackInvokedDispatcher, getOnBackInvokedDispatcher(this))
         assertFalse(NavigationBarItemView(this).also { setDefaultFocusHighlightEnabled(it, false) }.defaultFocusHighlightEnabled)
         assertTrue(AppBarLayout(this).also { setKeyboardNavigationCluster(it, true) }.isKeyboardNavigationCluster)
-        noOp()
-        noOp2()
         assertTrue(createResourcesLoader().providers.isEmpty())
     }
 }
